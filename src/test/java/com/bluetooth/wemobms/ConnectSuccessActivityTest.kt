@@ -1,5 +1,6 @@
 package com.bluetooth.wemobms
 
+import android.view.View
 import com.bluetooth.wemobms.bean.DataInfo
 import com.bluetooth.wemobms.databinding.FragmentTab1VoltageBinding
 import com.bluetooth.wemobms.ui.fragment.AlarmTab3Fragment
@@ -29,7 +30,7 @@ class ConnectSuccessActivityTest {
             val view = activity.select(tab)
             assertEquals(fragment, shown())
             assertTrue(view.isShown)
-            assertTrue(activity.requireViewById<android.view.View>(tab).isSelected)
+            assertTrue(activity.requireViewById<View>(tab).isSelected)
         }
     }
 
