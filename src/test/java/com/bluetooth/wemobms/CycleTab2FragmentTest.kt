@@ -4,6 +4,7 @@ import com.bluetooth.wemobms.databinding.FragmentTab2CycleBinding
 import com.bluetooth.wemobms.ui.ConnectSuccessActivity
 import com.bluetooth.wemobms.ui.fragment.CycleTab2Fragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,16 +58,29 @@ class CycleTab2FragmentTest {
         val activity = launch().get()
         cycle(activity)
         assertEquals(199, activity.speed_degrees1)
-        assertEquals(82f, activity.src_degrees1)
+        assertEquals(86f, activity.src_degrees1)
         assertEquals(11, activity.speed_degrees2)
-        assertEquals(-102f, activity.src_degrees2)
+        assertEquals(-106f, activity.src_degrees2)
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CycleTab2Fragment
-        for ((currD, degrees, angle) in listOf(Triple("4E20", 230, 113f), Triple("1388", 115, 0f))) {
+        for ((currD, degrees, angle) in listOf(Triple("4E20", 230, 117f), Triple("1388", 115, 0f))) {
             reading(currD = currD)
             fragment.loadData()
             assertEquals(currD, degrees, activity.speed_degrees2)
             assertEquals(currD, angle, activity.src_degrees2)
         }
+    }
+
+    @Test
+    fun theNeedleRisesAcrossTheCentre() {
+        reading(currC = "000182B8")
+        val activity = launch(tag = 2).get()
+        cycle(activity)
+        assertEquals(113, activity.speed_degrees2)
+        val below = activity.src_degrees2
+        reading(currC = "00018A88")
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CycleTab2Fragment).loadData()
+        assertEquals(116, activity.speed_degrees2)
+        assertTrue("$below then ${activity.src_degrees2}", activity.src_degrees2 > below)
     }
 
     @Test

@@ -226,12 +226,12 @@ class CycleTab2Fragment : BaseFragment() {
 
     fun SpeedRotate1(degrees: Int) {
         var aim: Int
-        // Maps 0..230 onto the dial: below 115 subtract 113, above subtract 117, exactly 115 gives
-        // 0. So 0 becomes -113 and 230 becomes 113.
+        // Maps 0..230 onto the dial: below 115 subtract 117, above subtract 113, exactly 115 gives
+        // 0. So 0 becomes -117 and 230 becomes 117, rising all the way.
         aim = if (degrees < 115) {
-            degrees - 113
-        } else if (degrees > 115) {
             degrees - 117
+        } else if (degrees > 115) {
+            degrees - 113
         } else {
             degrees - 115
         }
@@ -256,9 +256,9 @@ class CycleTab2Fragment : BaseFragment() {
     fun SpeedRotate2(degrees: Int) {
         var aim = 0
         aim = if (degrees < 115) {
-            degrees - 113
-        } else if (degrees > 115) {
             degrees - 117
+        } else if (degrees > 115) {
+            degrees - 113
         } else {
             degrees - 115
         }
