@@ -49,10 +49,9 @@ class CycleTab2Fragment : BaseFragment() {
             //仪表盘速度显示
             SpeedDisplay1()
             // 总电压
-            var Vcell1: Int = 0
             // Needs at least 16 hex entries in Vcell. Example: sixteen "0CE4" (3300 each) sum to
             // 52800, shown as "52.80V".
-            Vcell1 = Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) + Vcell[3].toInt(16) + Vcell[4].toInt(
+            val totalMillivolts = Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) + Vcell[3].toInt(16) + Vcell[4].toInt(
                 16
             ) + Vcell[5].toInt(16) + Vcell[6].toInt(16) + Vcell[7].toInt(16) + Vcell[8].toInt(16) + Vcell[9].toInt(
                 16
@@ -60,12 +59,12 @@ class CycleTab2Fragment : BaseFragment() {
                 16
             ) + Vcell[12].toInt(16) + Vcell[13].toInt(16) + Vcell[14].toInt(16) + Vcell[15].toInt(16)
             // A sum of 1000 or less is shown as 0.00V.
-            if (Vcell1 > 1000) {
+            if (totalMillivolts > 1000) {
                 mBinding.TextViewVoltAll.text =
-                    java.lang.String.format(
+                    String.format(
                         Locale.ENGLISH,
                         "%02.2f",
-                        (Vcell1.toFloat() / 1000)
+                        (totalMillivolts.toFloat() / 1000)
                     ) + "V"
             } else {
                 mBinding.TextViewVoltAll.text = "0.00V"
@@ -80,14 +79,14 @@ class CycleTab2Fragment : BaseFragment() {
                 if (CurrD1 < 0.8) {
                     mBinding.TextViewChgcurr.text = "0.00" + "A"
                 } else {
-                    mBinding.TextViewChgcurr.text = "-" + java.lang.String.format(
+                    mBinding.TextViewChgcurr.text = "-" + String.format(
                         Locale.ENGLISH,
                         "%02.2f",
                         CurrD1.toFloat()
                     ) + "A"
                 }
             } else {
-                mBinding.TextViewChgcurr.text = java.lang.String.format(
+                mBinding.TextViewChgcurr.text = String.format(
                     Locale.ENGLISH,
                     "%02.2f",
                     (CurrC1.toFloat())
@@ -96,45 +95,44 @@ class CycleTab2Fragment : BaseFragment() {
         }else{
             var ChgCur = 0
             var DisCur = 0
-            val mDischarging = CurrC.toLong(16)
+            val rawCurrent = CurrC.toLong(16)
             // Values below 0x8000000 are charge current; anything higher is discharge, with
             // 0x7FFFFFFF masking off the top bit. Example: "00001388" = 5000 gives "5.00A".
-            if (mDischarging < 0x8000000) {
-                val current = mDischarging.toFloat() / 1000
+            if (rawCurrent < 0x8000000) {
+                val current = rawCurrent.toFloat() / 1000
                 // Whole amps only; the fraction is dropped for the gauge.
                 ChgCur = current.toInt()
                 SpeedDisplay2(ChgCur, DisCur)
                 mBinding.TextViewChgcurr.setText(
-                    java.lang.String.format(
+                    String.format(
                         Locale.ENGLISH,
                         "%02.2f",
-                        java.lang.Float.valueOf(current)
+                        current
                     ) + "A"
                 )
             } else {
-                val current = (mDischarging and 0x7FFFFFFF).toFloat() / 1000
+                val current = (rawCurrent and 0x7FFFFFFF).toFloat() / 1000
                 DisCur = current.toInt()
                 SpeedDisplay2(ChgCur, DisCur)
                 mBinding.TextViewChgcurr.setText(
-                    "-" + java.lang.String.format(
+                    "-" + String.format(
                         Locale.ENGLISH,
                         "%02.2f",
-                        java.lang.Float.valueOf(current)
+                        current
                     ) + "A"
                 )
             }
-            var Vcell1: Int
-            Vcell1 = Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) +
+            val totalMillivolts = Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) +
                     Vcell[3].toInt(16) + Vcell[4].toInt(16) + Vcell[5].toInt(16) + Vcell[6].toInt(16) +
                     Vcell[7].toInt(16) + Vcell[8].toInt(16) + Vcell[9].toInt(16) + Vcell[10].toInt(16) +
                     Vcell[11].toInt(16) + Vcell[12].toInt(16) + Vcell[13].toInt(16) + Vcell[14].toInt(16) +
                     Vcell[15].toInt(16)
-            if (Vcell1 > 1000) {
+            if (totalMillivolts > 1000) {
                 mBinding.TextViewVoltAll.setText(
-                    java.lang.String.format(
+                    String.format(
                         Locale.ENGLISH,
                         "%02.2f",
-                        java.lang.Float.valueOf(Vcell1.toFloat() / 1000)
+                        totalMillivolts.toFloat() / 1000
                     ) + "V"
                 )
             } else {
@@ -162,31 +160,29 @@ class CycleTab2Fragment : BaseFragment() {
 
 
     fun SpeedDisplay1() {
-        var Vcell1 = 0
-        var Current1 = 0
-        Vcell1 = (Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) +
+        val totalVolts = (Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) +
                 Vcell[3].toInt(16) + Vcell[4].toInt(16) + Vcell[5].toInt(16) + Vcell[6].toInt(16) +
                 Vcell[7].toInt(16) + Vcell[8].toInt(16) + Vcell[9].toInt(16) + Vcell[10].toInt(16) +
                 Vcell[11].toInt(16) + Vcell[12].toInt(16) + Vcell[13].toInt(16) + Vcell[14].toInt(16) +
                 Vcell[15].toInt(16)) / 1000
         // Integer division truncates before doubling, so the gauge can differ from the text.
         // Example: 0x95 = 149, 149/100 = 1, times 2 = 2.
-        Current1 = CurrC.toInt(16) / 100 * 2
-        val Current2: Int = CurrD.toInt(16) / 100 * 2
-        // Current1 is an Int, so this holds only for 0 or negative values.
-        if (Current1.toDouble() < 0.8) {
-            Current1 = Current2
+        var current = CurrC.toInt(16) / 100 * 2
+        val dischargeCurrent: Int = CurrD.toInt(16) / 100 * 2
+        // current is an Int, so this holds only for 0 or negative values.
+        if (current.toDouble() < 0.8) {
+            current = dischargeCurrent
         }
-        if (Current1 != 0) {
+        if (current != 0) {
             // 115 degrees per 100 units, capped at 230. Example: 50 gives 57.
-            val degrees2 = Current1 * 115 / 100
+            val degrees2 = current * 115 / 100
             mActivity.speed_degrees2 = if (degrees2 >= 230) 230 else degrees2
         } else {
             mActivity.speed_degrees2 = 0
         }
-        if (Vcell1 != 0) {
+        if (totalVolts != 0) {
             // Not capped. Example: 48 V gives 184.
-            mActivity.speed_degrees1 = Vcell1 * 115 / 30
+            mActivity.speed_degrees1 = totalVolts * 115 / 30
         } else {
             mActivity.speed_degrees1 = 0
         }
@@ -195,27 +191,25 @@ class CycleTab2Fragment : BaseFragment() {
     }
 
 
-    fun SpeedDisplay2(dbDouble1: Int, dbDouble2: Int) {
-        var Vcell1 = 0
-        var Current1 = 0
-        Vcell1 = (Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) +
+    fun SpeedDisplay2(chargeCurrent: Int, dischargeCurrent: Int) {
+        val totalVolts = (Vcell[0].toInt(16) + Vcell[1].toInt(16) + Vcell[2].toInt(16) +
                 Vcell[3].toInt(16) + Vcell[4].toInt(16) + Vcell[5].toInt(16) + Vcell[6].toInt(16) +
                 Vcell[7].toInt(16) + Vcell[8].toInt(16) + Vcell[9].toInt(16) + Vcell[10].toInt(16) +
                 Vcell[11].toInt(16) + Vcell[12].toInt(16) + Vcell[13].toInt(16) + Vcell[14].toInt(16) +
                 Vcell[15].toInt(16)) / 1000
-        Current1 = dbDouble1
+        var current = chargeCurrent
         // The caller always passes 0 in one slot, so the nonzero one is used.
-        if (dbDouble1.toDouble() < 0.8) {
-            Current1 = dbDouble2
+        if (chargeCurrent.toDouble() < 0.8) {
+            current = dischargeCurrent
         }
-        if (Current1 != 0) {
-            val degrees2 = Current1 * 115 / 100
+        if (current != 0) {
+            val degrees2 = current * 115 / 100
             mActivity.speed_degrees2 = if (degrees2 >= 230) 230 else degrees2
         } else {
             mActivity.speed_degrees2 = 0
         }
-        if (Vcell1 != 0) {
-            mActivity.speed_degrees1 = Vcell1 * 115 / 30
+        if (totalVolts != 0) {
+            mActivity.speed_degrees1 = totalVolts * 115 / 30
         } else {
             mActivity.speed_degrees1 = 0
         }
@@ -225,10 +219,9 @@ class CycleTab2Fragment : BaseFragment() {
 
 
     fun SpeedRotate1(degrees: Int) {
-        var aim: Int
         // Maps 0..230 onto the dial: below 115 subtract 117, above subtract 113, exactly 115 gives
         // 0. So 0 becomes -117 and 230 becomes 117, rising all the way.
-        aim = if (degrees < 115) {
+        val aim = if (degrees < 115) {
             degrees - 117
         } else if (degrees > 115) {
             degrees - 113
@@ -254,8 +247,7 @@ class CycleTab2Fragment : BaseFragment() {
     }
 
     fun SpeedRotate2(degrees: Int) {
-        var aim = 0
-        aim = if (degrees < 115) {
+        val aim = if (degrees < 115) {
             degrees - 117
         } else if (degrees > 115) {
             degrees - 113
