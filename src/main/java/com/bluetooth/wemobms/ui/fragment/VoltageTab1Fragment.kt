@@ -35,21 +35,21 @@ class VoltageTab1Fragment : BaseFragment() {
 
         //总电压
         if (mAgreementTag == 1) {
-            var voltageSize: Int = 0
+            var totalMillivolts: Int = 0
             // Vcell must hold at least 16 entries. Example: sixteen "0CE4" (3300) sum to 52800,
             // shown as "52.80V".
             for (i in 0..15) {
-                val hex = DataInfo.Vcell!![i]
-                voltageSize += hex.toInt(16)
+                val hex = DataInfo.Vcell[i]
+                totalMillivolts += hex.toInt(16)
 
             }
             // ENGLISH keeps the decimal point a dot whatever the device locale.
-            voltageData = String.format(Locale.ENGLISH, "%.2f", voltageSize.toDouble() / 1000.0)
+            voltageData = String.format(Locale.ENGLISH, "%.2f", totalMillivolts.toDouble() / 1000.0)
             mBinding.TextViewVoltageView.text = voltageData + "V"
 
             // Under tag 1 this view shows capacityNow, not design capacity.
-            val current = (activity as ConnectSuccessActivity).capacityNow
-            mBinding.TextViewCurrentView.text = "${current}Ah"
+            val capacity = (activity as ConnectSuccessActivity).capacityNow
+            mBinding.TextViewCurrentView.text = "${capacity}Ah"
 
         } else {
 
@@ -67,7 +67,7 @@ class VoltageTab1Fragment : BaseFragment() {
         }
 
         //cycle
-        val cycleData = DataInfo.cycleNum!!.toInt(16)
+        val cycleData = DataInfo.cycleNum.toInt(16)
 
         // cycleNum is hex: "05DC" is 1500, so good, not Perfect.
         when {
